@@ -1,0 +1,4 @@
+package net.bridevo.world.features;
+
+public class StoneStatue1Feature extends StoneStatueFeature {
+}

@@ -1,0 +1,4 @@
+package net.bridevo.world.features;
+
+public class StoneStatue4Feature extends StoneStatueFeature {
+}

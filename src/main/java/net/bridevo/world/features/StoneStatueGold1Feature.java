@@ -1,0 +1,4 @@
+package net.bridevo.world.features;
+
+public class StoneStatueGold1Feature extends StoneStatueFeature {
+}

@@ -1,0 +1,4 @@
+package net.bridevo.world.features;
+
+public class StoneStatueGold3Feature extends StoneStatueFeature {
+}
